@@ -19,19 +19,19 @@ public class Pranayama extends Activity {
 		TextView t2= (TextView)findViewById(R.id.tt2);
 		TextView t3= (TextView)findViewById(R.id.tt3);
 		TextView t4= (TextView)findViewById(R.id.tt4);
-		// Pieces are joined with no separator, and some splits fall mid-word. Check both sides of
-		// a + when editing the text.
+		// Pieces are joined with no separator, so a word split across a + keeps all its letters on
+		// its two sides.
 		t.setText("The technique related to breathing pattern in which balanced, regular, and rhythmic inhalation and exaltation i" +
-				"n specif"+"! method is performed is known as pranayam. It comprises four stages:"+"\n 1.	Purak (inhalation)"+"\n 2.	Rechak (exhalation)"+'\n'+" 3."+"	Antrika kumbhak (holding the breath inside after inhalation) "+'\n'+" 4."
+				"n specif"+"ic method is performed is known as pranayam. It comprises four stages:"+"\n 1.	Purak (inhalation)"+"\n 2.	Rechak (exhalation)"+'\n'+" 3."+"	Antrika kumbhak (holding the breath inside after inhalation) "+'\n'+" 4."
 +"	Bahya kumbhak (holding the breath outside after exhalation)"+'\n'+
 "The concept of prana can be illustrated through an example. Electricity flows through a wire to a bulb. The presence of electrici"
-+" can only be felt when the bulb lights up. Similarly, prana is the vit"
-+" energy that like electricity flows through the human body and gets manifested through our actions. Pranayam is the technique "
++"ty can only be felt when the bulb lights up. Similarly, prana is the vit"
++"al energy that like electricity flows through the human body and gets manifested through our actions. Pranayam is the technique "
 +"to master over this prana. ");
 		// Each list item is a bullet, a tab and its text, and items are separated by '\n'.
 		t2.setText("There are several types of pranayam, which mainly differ in the way exhalation and inhalations are performed. A compre"
 +"hensive list o"
-+" some of the most important types of pranayam is given below. A detailed description of various type of pranayam can be found in "
++"f some of the most important types of pranayam is given below. A detailed description of various type of pranayam can be found in "
 +"Preksha Meditation :Yogasana and Pranayam."+'\n'+"•	"+"Surya-bhedi pranayam"+'\n'+
 "•	"+"Chandra-bhedi pranayam"+'\n'+
 "•	"+"Anuloma-viloma pranayam"+'\n'+

@@ -54,8 +54,7 @@ public class Agnisaar_Kriya extends TabActivity implements TabHost.OnTabChangeLi
 		tv = (TextView) findViewById(R.id.textViewk);
 		tv1 = (TextView) findViewById(R.id.textView1k);
 		tv2 = (TextView) findViewById(R.id.tt);
-		// Each numbered step ends in \n so it shows on its own line. Pieces without \n run
-		// straight on into the next text.
+		// Each numbered step ends in \n so it shows on its own line.
 		tv.setText("1.Stand erect, heels together, hands holding the side of your waist (fingers on the back, thumb facing the navel)\n"
 
 				+ "2.Inhale and exhale normally. Now HOLD your breath.\n"
@@ -66,8 +65,8 @@ public class Agnisaar_Kriya extends TabActivity implements TabHost.OnTabChangeLi
 
 				+ "5.Do it for as long as you can, holding your breath outside [Bahya kumbhak]. Your ultimate goal is one hundred abdominal pumps in one cycle.\n"
 
-				+ "6.Then repeat at 90 degrees. Come back to the standing position, then inhale and relax"+
-				"Note: No breathing, either in bending position or on the way up. Inhalation and exhalation should only be when you are in an erect posture. Whenever you practice kumbhak [holding your breath in or out], inhalation or exhalation should be very slow (with full control on Prana Vayu) so as to come back to normal breathing without any jerk"+
+				+ "6.Then repeat at 90 degrees. Come back to the standing position, then inhale and relax\n"+
+				"Note: No breathing, either in bending position or on the way up. Inhalation and exhalation should only be when you are in an erect posture. Whenever you practice kumbhak [holding your breath in or out], inhalation or exhalation should be very slow (with full control on Prana Vayu) so as to come back to normal breathing without any jerk\n"+
 				"Time:This practice should ideally be done in the morning on an empty stomach but after evacuating the bowels\n");
 		// The cautions come first, followed by the benefits, separated by a single \n.
 		tv1.setText("People with High BP, heart disease or internal ulcers of any kind should avoid this. Also, people with hyperthyroidism or chronic diarrhea should avoid this\n"

@@ -55,7 +55,7 @@ public class Trikonasan extends TabActivity implements TabHost.OnTabChangeListen
 				"8.Repeat in the same fashion for the other side of the body.\n"+
 				"Second Type :\n"+
 				"1.While inhaling, raise both hands. While exhaling, bend the trunk to the front.\n"+
-				"2.Place the right hand to the left foot, and now twist to the left.\u0003"+
+				"2.Place the right hand to the left foot, and now twist to the left.\n3"+
 				".Keep the left arm upwards, looking up.\n"+
 				"4.Reverse the process for the other side.\n"+
 				"Time:One minute up to three minutes.");
