@@ -49,7 +49,7 @@ public class Siddhasana extends TabActivity implements OnTabChangeListener{
 		TextView tv2 = (TextView) findViewById(R.id.tt);
 		tv.setText("1.Stretch out the legs.\n	2.Catch the left foot, bending it at the knee.\n3.Place the heel such that it presses against the reproductive organ. Lifting the right foot, place the right heel over the left ankle.\n4.Place hands in Brahmamudra, with the right palm above the left palm, both palms upwards, near the navel.\nIncrease as much as is convenient.\n");
 		tv1.setText("1.This asana helps in obtaining victory over lust, awakening energy, circulation of the vital flow in the spine and cessation of mental tendencies.\n2.It is very good for spiritual practice of Brahmacharya (celibacy).\n");
-		tv2.setText("The shape of this asana is like a lion, hence the name\n1.Sit erects with the spine straight.\n");
+		tv2.setText("1.Sit erect with the spine straight.\n");
 	}
 
 	@Override

@@ -59,8 +59,17 @@ public class PoseScreensTest {
 				TextView text = (TextView) screen.findViewById(TEXTS[tab]);
 				assertTrue(where, text.isShown());
 				assertFalse(where, text.getText().toString().trim().isEmpty());
+				assertFalse(where + " holds a control character",
+						text.getText().toString().matches("(?s).*[\\x00-\\x08\\x0b-\\x1f].*"));
 				assertTrue(where + " repeats another screen's text", texts.add(text.getText().toString()));
 			}
 		}
+	}
+
+	@Test
+	public void siddhasanaPositionDoesNotDescribeTheLionPose() {
+		Siddhasana screen = Robolectric.buildActivity(Siddhasana.class).setup().get();
+		String position = ((TextView) screen.findViewById(R.id.tt)).getText().toString();
+		assertFalse(position, position.contains("lion"));
 	}
 }
