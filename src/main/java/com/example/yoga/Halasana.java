@@ -60,49 +60,30 @@ public class Halasana extends TabActivity  implements TabHost.OnTabChangeListene
 		  TextView tv = (TextView) findViewById (R.id.textViewk);
 		  TextView tv1 = (TextView) findViewById (R.id.textView1k);
 		  TextView tv2 = (TextView) findViewById (R.id.tt);
-		  String f = "1.\tWhile inhaling, raise the legs slowly to 90 degrees." ;
-		  String g = "2.Exhale with a slight pause." ;
-		  String h ="3.Then "+"while inhaling again, raise the hips higher.";
-		  String a ="4.Bring the legs over the head.";
-		 
-		  String b ="5.Keep the legs straight.";
-		  
-		  String c ="6.Now touch the toes to the ground. Breathe normally.";
-		  String d = "7.Hold the pose for a while.";
-		  
-		  String e = "8.Inhale and gradually bring down the waist.";
-		  
-		  String i = "9.Bring the legs to 90 degrees. Then exhale." ;
-		  String j = "10.Inhaling, come down to the original position." ; 
-		  String k = "Those who suffer from high blood pressure, liver and spleen problems should not attempt this posture." ;
-		  String l = "Being with thirty seconds. Increase up to five minutes," +" adding one minute per week.";
 		  // One item per line: the ten steps, then the caution and the timing note, with no
 		  // trailing newline.
-		  String text = f + "\n" + g + "\n" + h + "\n" + a + "\n"+b+"\n"+c+"\n"+d+"\n"+e+"\n"+i+"\n"+j+"\n"+k+"\n"+l;
-          tv.setText(text);
-          
-          String m = "1.\tThis practice strengthens the waist, neck and leg muscles." ;
-          String n = "2.The backbone becomes elastic." ;
-          String p ="3.It maintains the spine in its best condition.";
-         
-          
-          String q ="4.It removes excess fat on the abdomen and hips.";
-      
-          String r ="5.It promotes a balance in the secretions of the thyroid and parathyroid.";
+		  tv.setText("1.\tWhile inhaling, raise the legs slowly to 90 degrees.\n"
+				+ "2.Exhale with a slight pause.\n"
+				+ "3.Then while inhaling again, raise the hips higher.\n"
+				+ "4.Bring the legs over the head.\n"
+				+ "5.Keep the legs straight.\n"
+				+ "6.Now touch the toes to the ground. Breathe normally.\n"
+				+ "7.Hold the pose for a while.\n"
+				+ "8.Inhale and gradually bring down the waist.\n"
+				+ "9.Bring the legs to 90 degrees. Then exhale.\n"
+				+ "10.Inhaling, come down to the original position.\n"
+				+ "Those who suffer from high blood pressure, liver and spleen problems should not attempt this posture.\n"
+				+ "Being with thirty seconds. Increase up to five minutes, adding one minute per week.");
 
-          
-          String text1 = m + "\n" + n + "\n" + p + "\n" + q + "\n"+r+"\n";
-          
-          tv1.setText(text1);
-        
+		  tv1.setText("1.\tThis practice strengthens the waist, neck and leg muscles.\n"
+				+ "2.The backbone becomes elastic.\n"
+				+ "3.It maintains the spine in its best condition.\n"
+				+ "4.It removes excess fat on the abdomen and hips.\n"
+				+ "5.It promotes a balance in the secretions of the thyroid and parathyroid.\n");
 
-        String s = "1.\tLie down on the back." ;
-        String t = "2.Place the hands facing 4 to 6 inches away from the trunk, downwards by our side." ;
-        String u ="3.The feet are kept together and straight.";
-       
-        String text2 =s+ "\n" + t + "\n" + u + "\n" ;
-
-        tv2.setText(text2);
+		  tv2.setText("1.\tLie down on the back.\n"
+				+ "2.Place the hands facing 4 to 6 inches away from the trunk, downwards by our side.\n"
+				+ "3.The feet are kept together and straight.\n");
         
        
 	        

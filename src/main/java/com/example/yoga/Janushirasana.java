@@ -58,47 +58,26 @@ public class Janushirasana extends TabActivity  implements TabHost.OnTabChangeLi
 		  TextView tv = (TextView) findViewById (R.id.textViewk);
 		  TextView tv1 = (TextView) findViewById (R.id.textView1k);
 		  TextView tv2 = (TextView) findViewById (R.id.tt);
-		  String f = "1.\tStretch the legs forward." ;
-          String g = "2.Bending the left leg, press the anus with the heel." ;
-          String h ="3.While inhaling, raise both arms over the head.";
-         
-          String a ="4.Exhaling, bend forward.";
-         
-          String b ="5.Hold the right big toe with the hands.";
-          
-          String c ="6.Inhale in the upright position.";
-         
-          String d = "7.While exhaling bend forward and touch the forehead to the right knee.";
-          
-          String e = "8.Draw the stomach and navel in wards. Pull the anus inward.";
-          
-          String i = "9.Keep the right leg straight." ;
-          String j = "10.Finally, reverse the process with the other leg." ; 
-          String k = "Time:Practice three to five times up to three minutes." ;
-         
-          // Ten numbered steps and then the time note, joined one per line. Only the first step
-          // has a tab after its number.
-          String text = f + "\n" + g + "\n" + h + "\n" + a + "\n"+b+"\n"+c+"\n"+d+"\n"+e+"\n"+i+"\n"+j+"\n"+k;
-          tv.setText(text);
-          
-          String m = "1.\tIt reduces excess fat." ;
-          String n = "2.It is very helpful for constipation, dyspepsia, seminal weakness, and pain in the waist and legs." ;
-          String p ="3.It massages the spleen, the liver and the abdominal organs.";
-         
-          
-         
-          
-          // Three benefit lines, ending with a newline.
-          String text1 = m + "\n" + n + "\n" + p + "\n" ;
-          
-          tv1.setText(text1);
-        
+		  // Ten numbered steps and then the time note, joined one per line. Only the first step
+		  // has a tab after its number.
+		  tv.setText("1.\tStretch the legs forward.\n"
+				+ "2.Bending the left leg, press the anus with the heel.\n"
+				+ "3.While inhaling, raise both arms over the head.\n"
+				+ "4.Exhaling, bend forward.\n"
+				+ "5.Hold the right big toe with the hands.\n"
+				+ "6.Inhale in the upright position.\n"
+				+ "7.While exhaling bend forward and touch the forehead to the right knee.\n"
+				+ "8.Draw the stomach and navel in wards. Pull the anus inward.\n"
+				+ "9.Keep the right leg straight.\n"
+				+ "10.Finally, reverse the process with the other leg.\n"
+				+ "Time:Practice three to five times up to three minutes.");
 
-        String s = "1.\tSit upright." ;
-       
-        String text2 =s ;
+		  // Three benefit lines, ending with a newline.
+		  tv1.setText("1.\tIt reduces excess fat.\n"
+				+ "2.It is very helpful for constipation, dyspepsia, seminal weakness, and pain in the waist and legs.\n"
+				+ "3.It massages the spleen, the liver and the abdominal organs.\n");
 
-        tv2.setText(text2);
+		  tv2.setText("1.\tSit upright.");
         
       
 	        

@@ -57,39 +57,18 @@ public class Mahavirasana extends TabActivity implements TabHost.OnTabChangeList
 		  TextView tv = (TextView) findViewById (R.id.textViewk);
 		  TextView tv1 = (TextView) findViewById (R.id.textView1k);
 		  TextView tv2 = (TextView) findViewById (R.id.tt);
-		  String f = "1.Take hands backward, crossing the arms at the elbows." ;
-         
-          
-          String b ="\t2.Extend the left leg one-foot ahead.";
-          
-          String c ="3.While exhaling, bend the head and touch the toes with the forehead.";
-         
-          String d = "4.Retain this pose for a while. Inhaling, come to the original position repeat with the right leg extended.";
-         
-         
-          String k = "Time:Thirty second to three minutes." ;
-         
-          // Four steps and the time note, one per line. Here the tab comes before step 2 instead
-          // of after step 1.
-          String text = f + "\n" +b+"\n"+c+"\n"+d+"\n"+k;
-          tv.setText(text);
-          
-         
-          
-         
-          
-         
-          // The benefits are a single sentence ending with a newline.
-          String text1 = "It relieves pain of the knees and legs, reduces obesity of the abdomen and waist and increases tolerance power.\n" ;
-          
-          tv1.setText(text1);
-        
+		  // Four steps and the time note, one per line. Here the tab comes before step 2 instead
+		  // of after step 1.
+		  tv.setText("1.Take hands backward, crossing the arms at the elbows.\n"
+				+ "\t2.Extend the left leg one-foot ahead.\n"
+				+ "3.While exhaling, bend the head and touch the toes with the forehead.\n"
+				+ "4.Retain this pose for a while. Inhaling, come to the original position repeat with the right leg extended.\n"
+				+ "Time:Thirty second to three minutes.");
 
-        String s = "1.\tStand erect and keep the feet about two feet apart." ;
-       
-        String text2 =s ;
+		  // The benefits are a single sentence ending with a newline.
+		  tv1.setText("It relieves pain of the knees and legs, reduces obesity of the abdomen and waist and increases tolerance power.\n");
 
-        tv2.setText(text2);
+		  tv2.setText("1.\tStand erect and keep the feet about two feet apart.");
         
        
 	        

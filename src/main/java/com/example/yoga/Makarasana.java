@@ -58,49 +58,23 @@ public class Makarasana extends TabActivity  implements TabHost.OnTabChangeListe
 		  TextView tv = (TextView) findViewById (R.id.textViewk);
 		  TextView tv1 = (TextView) findViewById (R.id.textView1k);
 		  TextView tv2 = (TextView) findViewById (R.id.tt);
-		  String f = "1.Lift the head and chest." ;
-          String g = "\t2.Bend the arms at the elbows." ;
-          String h ="\t3.Rest the elbows on the ground.";
-          String m = "\t4.Form a cup shape with both hands. Place the head on the heels of the hands." ;
-          
-          String a ="5.An alternative process is to cross the arms in the prone position.";
-          
-    
-          String b ="6.Keep each palm on the opposite shoulder.";
-          
-          String c ="7.Place the head between the palms.";
-          
-          String d = "8.Breathe normally." ;
-          
-          String i =
-                  "Thirty seconds to three minutes." ;
-          
-      
-                  
-          // Eight steps and then the time line, joined one per line with no trailing newline.
-          // Steps 2 to 4 begin with a tab.
-          String text = f + "\n" + g + "\n" + h + "\n" + m + "\n"+a+"\n"+b+"\n"+c+"\n"+d+"\n"+i ;
-          tv.setText(text);
-          
-          
-          String e = "1.It helps in removing pain of the neck and jaws." ;
-          
-          String j ="2.This posture rests the body and keeps the spine and neck straight." ;
-       
-        
-     
+		  // Eight steps and then the time line, joined one per line with no trailing newline.
+		  // Steps 2 to 4 begin with a tab.
+		  tv.setText("1.Lift the head and chest.\n"
+				+ "\t2.Bend the arms at the elbows.\n"
+				+ "\t3.Rest the elbows on the ground.\n"
+				+ "\t4.Form a cup shape with both hands. Place the head on the heels of the hands.\n"
+				+ "5.An alternative process is to cross the arms in the prone position.\n"
+				+ "6.Keep each palm on the opposite shoulder.\n"
+				+ "7.Place the head between the palms.\n"
+				+ "8.Breathe normally.\n"
+				+ "Thirty seconds to three minutes.");
 
-          // Two benefit lines with no trailing newline.
-          String text1 = e + "\n" + j ;
-          
-          tv1.setText(text1);
-        
+		  // Two benefit lines with no trailing newline.
+		  tv1.setText("1.It helps in removing pain of the neck and jaws.\n"
+				+ "2.This posture rests the body and keeps the spine and neck straight.");
 
-        String k = "1.Lie on the chest and stomach." ;
-       
-        String text2 =k ;
-
-        tv2.setText(text2);
+		  tv2.setText("1.Lie on the chest and stomach.");
        
 	        
 	    }
