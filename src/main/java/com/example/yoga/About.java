@@ -68,7 +68,7 @@ public class About extends Activity {
 		// The settings item opens the credits dialog rather than a settings screen, and the click
 		// is reported as handled.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			break;
 		// Every other item goes to Activity, which returns false for ids it does not handle.
 		default:
@@ -77,7 +77,7 @@ public class About extends Activity {
 		return iResult;
 	}
 	
-	public void homeActivity() {
+	public void showCredits() {
 		// Because setCancelable(false) is set below, Back and outside touches do nothing, and Ok
 		// is the only way to close the dialog.
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);

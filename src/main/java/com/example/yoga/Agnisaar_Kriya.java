@@ -133,7 +133,7 @@ public class Agnisaar_Kriya extends TabActivity implements TabHost.OnTabChangeLi
 		// This opens the credits dialog instead of settings and returns true so the click is
 		// consumed.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			break;
 		default:
 			iResult = super.onOptionsItemSelected(item);
@@ -141,7 +141,7 @@ public class Agnisaar_Kriya extends TabActivity implements TabHost.OnTabChangeLi
 		return iResult;
 	}
 	
-	public void homeActivity() {
+	public void showCredits() {
 		// The dialog cannot be cancelled, so Ok is the only way out.
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 		// set title

@@ -126,7 +126,7 @@ public class Ardha_matsyendrasana extends TabActivity implements
 		switch (item.getItemId()) {
 		// The settings item shows the credits dialog, and the result stays true.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			break;
 		// Unknown items are passed to the superclass, which reports false for ids it does not
 		// handle.
@@ -136,7 +136,7 @@ public class Ardha_matsyendrasana extends TabActivity implements
 		return iResult;
 	}
 	
-	public void homeActivity() {
+	public void showCredits() {
 		// With setCancelable(false), Back does not close this dialog. Only the Ok button does.
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 		// set title

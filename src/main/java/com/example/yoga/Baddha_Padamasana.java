@@ -124,7 +124,7 @@ public class Baddha_Padamasana extends TabActivity implements
 		switch (item.getItemId()) {
 		// Opens the credits dialog and consumes the click.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			break;
 		default:
 			iResult = super.onOptionsItemSelected(item);
@@ -132,7 +132,7 @@ public class Baddha_Padamasana extends TabActivity implements
 		return iResult;
 	}
 	
-	public void homeActivity() {
+	public void showCredits() {
 		// The dialog is not cancelable, so it closes only through Ok.
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 		// set title

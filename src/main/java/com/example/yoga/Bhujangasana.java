@@ -128,7 +128,7 @@ public class Bhujangasana extends TabActivity implements TabHost.OnTabChangeList
 		switch (item.getItemId()) {
 		// The settings item shows the credits dialog and returns true.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			break;
 		default:
 			iResult = super.onOptionsItemSelected(item);
@@ -136,7 +136,7 @@ public class Bhujangasana extends TabActivity implements TabHost.OnTabChangeList
 		return iResult;
 	}
 	
-	public void homeActivity() {
+	public void showCredits() {
 		// setCancelable(false) below blocks Back and outside touches, so Ok is the only way to
 		// close it.
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);

@@ -99,7 +99,7 @@ public class Bhujangasana2 extends TabActivity implements OnTabChangeListener {
 		// Although named action_settings, this item opens the credits dialog; returning true marks
 		// the selection as handled.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			return true;
 			
 		default:
@@ -110,7 +110,7 @@ public class Bhujangasana2 extends TabActivity implements OnTabChangeListener {
 	/**
 	 * Shows a credits dialog; it does not navigate anywhere.
 	 */
-	public void homeActivity(){
+	public void showCredits(){
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

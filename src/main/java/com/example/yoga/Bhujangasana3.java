@@ -107,7 +107,7 @@ public class Bhujangasana3 extends TabActivity implements OnTabChangeListener {
 		switch (item.getItemId()) {
 		// This item shows the credits dialog; returning true stops further handling.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			return true;
 			
 		default:
@@ -119,7 +119,7 @@ public class Bhujangasana3 extends TabActivity implements OnTabChangeListener {
 	/**
 	 * Shows a credits dialog; nothing is navigated to.
 	 */
-	public void homeActivity(){
+	public void showCredits(){
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

@@ -113,7 +113,7 @@ public class Chakrasana extends TabActivity implements OnTabChangeListener {
 		// Despite its name, this item opens the credits dialog; returning true means the event is
 		// consumed.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			return true;
 			
 		default:
@@ -124,7 +124,7 @@ public class Chakrasana extends TabActivity implements OnTabChangeListener {
 	/**
 	 * Shows a credits dialog instead of moving to another screen.
 	 */
-	public void homeActivity(){
+	public void showCredits(){
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

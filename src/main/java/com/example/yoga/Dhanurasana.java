@@ -115,7 +115,7 @@ public class Dhanurasana extends TabActivity implements OnTabChangeListener {
 		switch (item.getItemId()) {
 		// This item opens the credits dialog; returning true ends the handling here.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			return true;
 			
 		default:
@@ -126,7 +126,7 @@ public class Dhanurasana extends TabActivity implements OnTabChangeListener {
 	/**
 	 * Shows a credits dialog; it does not open another screen.
 	 */
-	public void homeActivity(){
+	public void showCredits(){
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

@@ -140,7 +140,7 @@ public class Halasana extends TabActivity  implements TabHost.OnTabChangeListene
 			// This item opens the credits dialog, not a settings screen.
 			case R.id.action_settings:
 	             
-	            		homeActivity();
+	            		showCredits();
 	                    return true;
 
 			default:
@@ -154,7 +154,7 @@ public class Halasana extends TabActivity  implements TabHost.OnTabChangeListene
 		 * Builds and shows the credits dialog. It is not cancelable, so the back key and outside
 		 * touches leave it open, and only Ok closes it.
 		 */
-		public void homeActivity() {
+		public void showCredits() {
 			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 					this);
 			alertDialogBuilder.setTitle("Developed by ");

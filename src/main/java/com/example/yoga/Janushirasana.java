@@ -131,7 +131,7 @@ public class Janushirasana extends TabActivity  implements TabHost.OnTabChangeLi
 		// The settings menu item shows the credits dialog.
 		case R.id.action_settings:
             
-            		homeActivity();
+            		showCredits();
                     return true;
 
 		default:
@@ -145,7 +145,7 @@ public class Janushirasana extends TabActivity  implements TabHost.OnTabChangeLi
 	 * The dialog cannot be dismissed with back or an outside touch; it closes only through its Ok
 	 * button.
 	 */
-	public void homeActivity() {
+	public void showCredits() {
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 				this);
 		alertDialogBuilder.setTitle("Developed by ");

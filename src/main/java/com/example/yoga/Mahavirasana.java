@@ -120,7 +120,7 @@ public class Mahavirasana extends TabActivity implements TabHost.OnTabChangeList
 
 		case R.id.action_settings:
             
-            		homeActivity();
+            		showCredits();
                     return true;
 
 		default:
@@ -133,7 +133,7 @@ public class Mahavirasana extends TabActivity implements TabHost.OnTabChangeList
 	/**
 	 * Not cancelable, so only the Ok button closes the dialog.
 	 */
-	public void homeActivity() {
+	public void showCredits() {
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 				this);
 		alertDialogBuilder.setTitle("Developed by ");

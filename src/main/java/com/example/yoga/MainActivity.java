@@ -121,7 +121,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	// This menu item shows the credits dialog.
 	case R.id.action_settings:
         
-        		homeActivity();
+        		showCredits();
                 return true;
 
 	default:
@@ -134,7 +134,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 /**
  * The credits dialog cannot be cancelled by back or an outside touch; only Ok closes it.
  */
-public void homeActivity() {
+public void showCredits() {
 	AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 			this);
 	alertDialogBuilder.setTitle("Developed by ");

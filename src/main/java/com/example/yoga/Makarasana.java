@@ -129,7 +129,7 @@ public class Makarasana extends TabActivity  implements TabHost.OnTabChangeListe
 			// The settings item opens the credits dialog.
 			case R.id.action_settings:
 	             
-	            		homeActivity();
+	            		showCredits();
 	                    return true;
 
 			default:
@@ -142,7 +142,7 @@ public class Makarasana extends TabActivity  implements TabHost.OnTabChangeListe
 		/**
 		 * The dialog is not cancelable, so it stays until Ok is pressed.
 		 */
-		public void homeActivity() {
+		public void showCredits() {
 			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 					this);
 			alertDialogBuilder.setTitle("Developed by ");

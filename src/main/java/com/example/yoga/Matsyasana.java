@@ -136,7 +136,7 @@ public class Matsyasana extends TabActivity implements OnTabChangeListener{
 		// Handle action bar item clicks here.
 		switch (item.getItemId()) {
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			
 			// True marks the click as handled. Any other item goes to the superclass.
 			return true;
@@ -144,7 +144,7 @@ public class Matsyasana extends TabActivity implements OnTabChangeListener{
 			return super.onOptionsItemSelected(item);
 		}
 	}
-	public void homeActivity() {
+	public void showCredits() {
 		// Show a alert Dialog box
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 		alertDialogBuilder.setTitle("Developed by ");

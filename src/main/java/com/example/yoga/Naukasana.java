@@ -117,14 +117,14 @@ public class Naukasana extends TabActivity implements OnTabChangeListener{
 		switch (item.getItemId()) {
 		case R.id.action_settings:
 			// Shows the credits dialog. Returning true consumes the click.
-			homeActivity();
+			showCredits();
 			
 			return true;
 		default:
 			return super.onOptionsItemSelected(item);
 		}
 	}
-	public void homeActivity() {
+	public void showCredits() {
 		// Show a alert Dialog box
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 		alertDialogBuilder.setTitle("Developed by ");

@@ -132,7 +132,7 @@ public class Padmasana extends TabActivity implements OnTabChangeListener{
 		// Handle action bar item clicks here.
 		switch (item.getItemId()) {
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			
 			// True consumes the click. Unknown items are passed to the superclass.
 			return true;
@@ -140,7 +140,7 @@ public class Padmasana extends TabActivity implements OnTabChangeListener{
 			return super.onOptionsItemSelected(item);
 		}
 	}
-	public void homeActivity() {
+	public void showCredits() {
 		// Show a alert Dialog box
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 		alertDialogBuilder.setTitle("Developed by ");

@@ -130,7 +130,7 @@ public class Pashchimottasana extends TabActivity implements OnTabChangeListener
 		// Handle action bar item clicks here.
 		switch (item.getItemId()) {
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			
 			// True marks the click as handled. Other ids fall through to the superclass.
 			return true;
@@ -138,7 +138,7 @@ public class Pashchimottasana extends TabActivity implements OnTabChangeListener
 			return super.onOptionsItemSelected(item);
 		}
 	}
-	public void homeActivity() {
+	public void showCredits() {
 		// Show a alert Dialog box
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 		alertDialogBuilder.setTitle("Developed by ");

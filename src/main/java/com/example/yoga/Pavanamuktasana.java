@@ -124,7 +124,7 @@ public class Pavanamuktasana extends TabActivity implements TabHost.OnTabChangeL
 		boolean result = true;
 		switch (item.getItemId()) {
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			break;
 
 		default:
@@ -133,7 +133,7 @@ public class Pavanamuktasana extends TabActivity implements TabHost.OnTabChangeL
 		}
 		return result;
 	}
-	public void homeActivity() {
+	public void showCredits() {
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

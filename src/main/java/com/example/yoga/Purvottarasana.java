@@ -112,7 +112,7 @@ public class Purvottarasana extends TabActivity implements TabHost.OnTabChangeLi
 		boolean result = true;
 		switch (item.getItemId()) {
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			break;
 
 		default:
@@ -121,7 +121,7 @@ public class Purvottarasana extends TabActivity implements TabHost.OnTabChangeLi
 		}
 		return result;
 	}
-	public void homeActivity() {
+	public void showCredits() {
 
 		// Shows a credits dialog; no activity is started.
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);

@@ -132,7 +132,7 @@ public class Salabhasana extends TabActivity implements TabHost.OnTabChangeListe
 		boolean result = true;
 		switch (item.getItemId()) {
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			break;
 
 		default:
@@ -141,7 +141,7 @@ public class Salabhasana extends TabActivity implements TabHost.OnTabChangeListe
 		}
 		return result;
 	}
-	public void homeActivity() {
+	public void showCredits() {
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

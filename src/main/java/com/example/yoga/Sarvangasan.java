@@ -140,7 +140,7 @@ public class Sarvangasan extends TabActivity implements TabHost.OnTabChangeListe
 		boolean result = true;
 		switch (item.getItemId()) {
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			break;
 
 		default:
@@ -149,7 +149,7 @@ public class Sarvangasan extends TabActivity implements TabHost.OnTabChangeListe
 		}
 		return result;
 	}
-	public void homeActivity() {
+	public void showCredits() {
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

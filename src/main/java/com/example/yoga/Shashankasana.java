@@ -85,7 +85,7 @@ public class Shashankasana extends TabActivity implements OnTabChangeListener{
 		boolean result=false;
 		switch (item.getItemId()) {
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			result=true;
 			break;
 
@@ -99,7 +99,7 @@ public class Shashankasana extends TabActivity implements OnTabChangeListener{
 	 * Despite the name, this only shows a dialog and starts no activity. Because of
 	 * setCancelable(false), back and outside taps do not close it; only the Ok button does.
 	 */
-	public void homeActivity() {
+	public void showCredits() {
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

@@ -73,7 +73,7 @@ public class Shirshasana extends TabActivity implements OnTabChangeListener{
 		boolean result=false;
 		switch (item.getItemId()) {
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			result=true;
 			break;
 
@@ -84,7 +84,7 @@ public class Shirshasana extends TabActivity implements OnTabChangeListener{
 		return result;
 	}
 	
-	public void homeActivity() {
+	public void showCredits() {
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

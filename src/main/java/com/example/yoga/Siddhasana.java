@@ -90,7 +90,7 @@ public class Siddhasana extends TabActivity implements OnTabChangeListener{
 		// The action_settings item opens the credits dialog. Every other item id goes to the
 		// superclass, so its default handling is kept.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			result=true;
 			break;
 
@@ -101,7 +101,7 @@ public class Siddhasana extends TabActivity implements OnTabChangeListener{
 		return result;
 	}
 	
-	public void homeActivity() {
+	public void showCredits() {
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

@@ -88,7 +88,7 @@ public class Singhasana extends TabActivity implements OnTabChangeListener{
 		boolean result=false;
 		switch (item.getItemId()) {
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			result=true;
 			break;
 
@@ -102,7 +102,7 @@ public class Singhasana extends TabActivity implements OnTabChangeListener{
 	 * Builds and shows a new dialog on each call. It can only be closed with Ok, because
 	 * setCancelable(false) blocks back and outside taps.
 	 */
-	public void homeActivity() {
+	public void showCredits() {
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

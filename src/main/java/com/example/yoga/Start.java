@@ -141,7 +141,7 @@ public class Start extends Activity {
 	    switch (item.getItemId()) {
 	     // The action_settings item shows the credits dialog; it does not open a settings screen.
 	     case R.id.action_settings:
-	    	  homeActivity();
+	    	  showCredits();
 	    	    return true;
 	    default:
 	     // Other items fall through to the platform's default handling.
@@ -152,7 +152,7 @@ public class Start extends Activity {
 	 /**
 	  * Builds and shows a modal credits dialog. No activity is started here.
 	  */
-	 public void homeActivity(){
+	 public void showCredits(){
     	 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
      	alertDialogBuilder.setTitle("Developed by ");
      	// With setCancelable(false), the back key and outside taps do not dismiss the dialog, so

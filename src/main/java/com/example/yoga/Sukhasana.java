@@ -106,7 +106,7 @@ public class Sukhasana  extends TabActivity  implements TabHost.OnTabChangeListe
     // Handle item selection
     switch (item.getItemId()) {
      case R.id.action_settings:
-    	  homeActivity();
+    	  showCredits();
     	    return true;
     default:
      return super.onOptionsItemSelected(item);
@@ -116,7 +116,7 @@ public class Sukhasana  extends TabActivity  implements TabHost.OnTabChangeListe
  /**
   * Non-cancelable credits dialog, dismissed only by its Ok button.
   */
- public void homeActivity(){
+ public void showCredits(){
 	 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
  	alertDialogBuilder.setTitle("Developed by ");
  	alertDialogBuilder

@@ -134,7 +134,7 @@ public class SuryaNamaskara  extends TabActivity  implements TabHost.OnTabChange
     // Handle item selection
     switch (item.getItemId()) {
      case R.id.action_settings:
-    	  homeActivity();
+    	  showCredits();
     	    return true;
     default:
      return super.onOptionsItemSelected(item);
@@ -144,7 +144,7 @@ public class SuryaNamaskara  extends TabActivity  implements TabHost.OnTabChange
  /**
   * Modal credits dialog. setCancelable(false) leaves the Ok button as the only way to dismiss it.
   */
- public void homeActivity(){
+ public void showCredits(){
 	 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
  	alertDialogBuilder.setTitle("Developed by ");
  	alertDialogBuilder

@@ -98,7 +98,7 @@ public class Tadasana  extends TabActivity  implements TabHost.OnTabChangeListen
     // Handle item selection
     switch (item.getItemId()) {
      case R.id.action_settings:
-    	  homeActivity();
+    	  showCredits();
     	    return true;
     default:
      return super.onOptionsItemSelected(item);
@@ -108,7 +108,7 @@ public class Tadasana  extends TabActivity  implements TabHost.OnTabChangeListen
  /**
   * Shows the non-cancelable credits dialog; only Ok closes it.
   */
- public void homeActivity(){
+ public void showCredits(){
 	 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
  	alertDialogBuilder.setTitle("Developed by ");
  	alertDialogBuilder

@@ -116,7 +116,7 @@ public class Trikonasan extends TabActivity implements TabHost.OnTabChangeListen
 		switch (item.getItemId()) {
 
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			return true;
 
 		default:
@@ -124,7 +124,7 @@ public class Trikonasan extends TabActivity implements TabHost.OnTabChangeListen
 		}
 	}
 	
-public void homeActivity(){
+public void showCredits(){
 		
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
  

@@ -120,7 +120,7 @@ public class Ustrasana extends TabActivity implements TabHost.OnTabChangeListene
 
 		// This item opens the credits dialog, not a settings screen.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			return true;
 
 		default:
@@ -132,7 +132,7 @@ public class Ustrasana extends TabActivity implements TabHost.OnTabChangeListene
  * Shows the credits dialog; it never starts another activity. Since it is not cancelable, back or
  * an outside tap will not close it, only the Ok button.
  */
-public void homeActivity(){
+public void showCredits(){
 		
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
  

@@ -119,7 +119,7 @@ public class Uttanapadasana extends TabActivity implements TabHost.OnTabChangeLi
 
 		// The action_settings entry is reused to open the credits dialog.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			return true;
 
 		default:
@@ -131,7 +131,7 @@ public class Uttanapadasana extends TabActivity implements TabHost.OnTabChangeLi
  * Builds and shows the credits dialog in place. With setCancelable(false) the Ok button is the
  * only way to close it.
  */
-public void homeActivity(){
+public void showCredits(){
 		
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
  

@@ -135,7 +135,7 @@ public class Vajrasana extends TabActivity implements TabHost.OnTabChangeListene
 
 		// The action_settings item opens the credits dialog.
 		case R.id.action_settings:
-			homeActivity();
+			showCredits();
 			return true;
 
 		// Other items, such as system ones, go to the default handling.
@@ -148,7 +148,7 @@ public class Vajrasana extends TabActivity implements TabHost.OnTabChangeListene
  * Shows the credits dialog in this activity; no navigation happens. Because the dialog is not
  * cancelable, back and outside taps are ignored and only Ok closes it.
  */
-public void homeActivity(){
+public void showCredits(){
 		
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
  

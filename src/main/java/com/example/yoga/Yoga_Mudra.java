@@ -135,7 +135,7 @@ public class Yoga_Mudra extends TabActivity implements TabHost.OnTabChangeListen
 		// This menu item opens the credits dialog.
 		case R.id.action_settings:
 			
-			homeActivity();
+			showCredits();
 			result=true;
 			
 			break;
@@ -146,7 +146,7 @@ public class Yoga_Mudra extends TabActivity implements TabHost.OnTabChangeListen
 		}return result;
 		
 	}
-	public void homeActivity(){
+	public void showCredits(){
 		// The dialog is not cancelable, so it closes only through Ok.
 		AlertDialog.Builder alertDialogBuilder=new AlertDialog.Builder(this);
 		alertDialogBuilder.setTitle("Developed by ");
