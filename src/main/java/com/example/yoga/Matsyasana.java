@@ -36,27 +36,27 @@ public class Matsyasana extends TabActivity implements OnTabChangeListener{
 				tabHost.setOnTabChangedListener(this);
 						// The tag given to newTabSpec is what onTabChanged receives as tabId, and
 						// the indicator is the visible label. Keep the three tags distinct.
-						TabSpec glossary = tabHost.newTabSpec("position");
-						glossary.setIndicator("position");
-						glossary.setContent(R.id.tab11);
+						TabSpec positionSpec = tabHost.newTabSpec("position");
+						positionSpec.setIndicator("position");
+						positionSpec.setContent(R.id.tab11);
 
-						TabSpec investors = tabHost.newTabSpec("steps");
-						investors.setIndicator("steps");
-						investors.setContent(R.id.tab12);
+						TabSpec stepsSpec = tabHost.newTabSpec("steps");
+						stepsSpec.setIndicator("steps");
+						stepsSpec.setContent(R.id.tab12);
 
-						TabSpec news = tabHost.newTabSpec("benifits");
-						news.setIndicator("benifits");
-						news.setContent(R.id.tab13);
+						TabSpec benefitsSpec = tabHost.newTabSpec("benifits");
+						benefitsSpec.setIndicator("benifits");
+						benefitsSpec.setContent(R.id.tab13);
 
 				
 
 						
 				// Adding all TabSpec to TabHost.
-				tabHost.addTab(glossary);
+				tabHost.addTab(positionSpec);
 				// The add order fixes the indexes used below and in onTabChanged: 0 is position, 1
 				// is steps and 2 is benifits.
-				tabHost.addTab(investors);
-				tabHost.addTab(news);
+				tabHost.addTab(stepsSpec);
+				tabHost.addTab(benefitsSpec);
 				
 				tabHost.getTabWidget().setCurrentTab(0);
 				// Indicator views exist only after addTab, so these getChildAt calls must stay

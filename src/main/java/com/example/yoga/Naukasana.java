@@ -32,27 +32,27 @@ public class Naukasana extends TabActivity implements OnTabChangeListener{
 		// Set before the tabs exist, so onTabChanged can fire while the widget holds fewer than
 		// three indicators.
 		tabHost.setOnTabChangedListener(this);
-				TabSpec glossary = tabHost.newTabSpec("position");
-				glossary.setIndicator("position");
-				glossary.setContent(R.id.tab11);
+				TabSpec positionSpec = tabHost.newTabSpec("position");
+				positionSpec.setIndicator("position");
+				positionSpec.setContent(R.id.tab11);
 
-				TabSpec investors = tabHost.newTabSpec("steps");
-				investors.setIndicator("steps");
-				investors.setContent(R.id.tab12);
+				TabSpec stepsSpec = tabHost.newTabSpec("steps");
+				stepsSpec.setIndicator("steps");
+				stepsSpec.setContent(R.id.tab12);
 
-				TabSpec news = tabHost.newTabSpec("benifits");
-				news.setIndicator("benifits");
-				news.setContent(R.id.tab13);
+				TabSpec benefitsSpec = tabHost.newTabSpec("benifits");
+				benefitsSpec.setIndicator("benifits");
+				benefitsSpec.setContent(R.id.tab13);
 
 		
 
 				
 		// Adding all TabSpec to TabHost.
-		tabHost.addTab(glossary);
+		tabHost.addTab(positionSpec);
 		// The add order defines the indexes 0 position, 1 steps and 2 benifits, which the
 		// getChildAt calls rely on.
-		tabHost.addTab(investors);
-		tabHost.addTab(news);
+		tabHost.addTab(stepsSpec);
+		tabHost.addTab(benefitsSpec);
 		
 		tabHost.getTabWidget().setCurrentTab(0);
 		// All three tabs must be added first, because getChildAt returns null for an index that

@@ -36,27 +36,27 @@ public class Padmasana extends TabActivity implements OnTabChangeListener{
 		tabHost.setOnTabChangedListener(this);
 				// onTabChanged receives this tag as tabId, and the indicator is only the shown
 				// label. The three tags must stay distinct.
-				TabSpec glossary = tabHost.newTabSpec("position");
-				glossary.setIndicator("position");
-				glossary.setContent(R.id.tab11);
+				TabSpec positionSpec = tabHost.newTabSpec("position");
+				positionSpec.setIndicator("position");
+				positionSpec.setContent(R.id.tab11);
 
-				TabSpec investors = tabHost.newTabSpec("steps");
-				investors.setIndicator("steps");
-				investors.setContent(R.id.tab12);
+				TabSpec stepsSpec = tabHost.newTabSpec("steps");
+				stepsSpec.setIndicator("steps");
+				stepsSpec.setContent(R.id.tab12);
 
-				TabSpec news = tabHost.newTabSpec("benifits");
-				news.setIndicator("benifits");
-				news.setContent(R.id.tab13);
+				TabSpec benefitsSpec = tabHost.newTabSpec("benifits");
+				benefitsSpec.setIndicator("benifits");
+				benefitsSpec.setContent(R.id.tab13);
 
 		
 
 				
 		// Adding all TabSpec to TabHost.
-		tabHost.addTab(glossary);
+		tabHost.addTab(positionSpec);
 		// Order matters: index 0 is position, 1 is steps and 2 is benifits, both here and in
 		// onTabChanged.
-		tabHost.addTab(investors);
-		tabHost.addTab(news);
+		tabHost.addTab(stepsSpec);
+		tabHost.addTab(benefitsSpec);
 		
 		tabHost.getTabWidget().setCurrentTab(0);
 		// These lookups need all three tabs present, because getChildAt returns null for a missing

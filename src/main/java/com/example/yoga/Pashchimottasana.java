@@ -34,27 +34,27 @@ public class Pashchimottasana extends TabActivity implements OnTabChangeListener
 		tabHost.setOnTabChangedListener(this);
 				// The tag is what onTabChanged gets as tabId, while the indicator is only the
 				// label. Keep the tags distinct.
-				TabSpec glossary = tabHost.newTabSpec("position");
-				glossary.setIndicator("position");
-				glossary.setContent(R.id.tab11);
+				TabSpec positionSpec = tabHost.newTabSpec("position");
+				positionSpec.setIndicator("position");
+				positionSpec.setContent(R.id.tab11);
 
-				TabSpec investors = tabHost.newTabSpec("steps");
-				investors.setIndicator("steps");
-				investors.setContent(R.id.tab12);
+				TabSpec stepsSpec = tabHost.newTabSpec("steps");
+				stepsSpec.setIndicator("steps");
+				stepsSpec.setContent(R.id.tab12);
 
-				TabSpec news = tabHost.newTabSpec("benifits");
-				news.setIndicator("benifits");
-				news.setContent(R.id.tab13);
+				TabSpec benefitsSpec = tabHost.newTabSpec("benifits");
+				benefitsSpec.setIndicator("benifits");
+				benefitsSpec.setContent(R.id.tab13);
 
 		
 
 				
 		// Adding all TabSpec to TabHost.
-		tabHost.addTab(glossary);
+		tabHost.addTab(positionSpec);
 		// The add order fixes index 0 as position, 1 as steps and 2 as benifits for the getChildAt
 		// calls.
-		tabHost.addTab(investors);
-		tabHost.addTab(news);
+		tabHost.addTab(stepsSpec);
+		tabHost.addTab(benefitsSpec);
 		
 		tabHost.getTabWidget().setCurrentTab(0);
 		// getChildAt returns null for an index with no child, so these calls must follow all three
